@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -17,7 +18,6 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
-import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
@@ -96,7 +96,7 @@ public class PhotoshopTest {
 		Command exit = command("Exit");
 		press("Exit");
 		MIDlet launcher = MIDletBridge.getCurrentMIDlet();
-		assertTrue(!(launcher instanceof Photoshop));
+		assertFalse(launcher instanceof Photoshop);
 		assertTrue(current() instanceof List);
 		app.commandAction(exit, form);
 		assertSame(launcher, MIDletBridge.getCurrentMIDlet());
@@ -141,8 +141,7 @@ public class PhotoshopTest {
 	}
 
 	private String shownText() {
-		Item item = Photoshop.myForm.get(0);
-		return ((StringItem) item).getText();
+		return ((StringItem) Photoshop.myForm.get(0)).getText();
 	}
 
 	// The command with this label on the current screen, as the emulator lists it
