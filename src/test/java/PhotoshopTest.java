@@ -52,7 +52,7 @@ public class PhotoshopTest {
 		assertSame(Photoshop.myForm, current());
 		assertEquals(textPart[0], shownText());
 		for (String label : new String[] { "Next", "About", "Help", "Exit" }) {
-			command(label);
+			command(Photoshop.myForm, label);
 		}
 	}
 
@@ -93,7 +93,7 @@ public class PhotoshopTest {
 	@Test
 	public void exitEndsTheMidletOnceAndReturnsToTheLauncher() throws Exception {
 		Form form = Photoshop.myForm;
-		Command exit = command("Exit");
+		Command exit = command(form, "Exit");
 		press("Exit");
 		MIDlet launcher = MIDletBridge.getCurrentMIDlet();
 		assertFalse(launcher instanceof Photoshop);
@@ -145,24 +145,24 @@ public class PhotoshopTest {
 	}
 
 	// The command with this label on the current screen, as the emulator lists it
-	private Command command(String label) throws Exception {
+	private Command command(Displayable screen, String label) throws Exception {
 		Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
 		getCommands.setAccessible(true);
-		Vector commands = (Vector) getCommands.invoke(current());
+		Vector commands = (Vector) getCommands.invoke(screen);
 		for (int i = 0; i < commands.size(); i++) {
 			Command command = (Command) commands.elementAt(i);
 			if (command.getLabel().trim().equals(label)) {
 				return command;
 			}
 		}
-		fail("no " + label + " command on " + current());
+		fail("no " + label + " command on " + screen);
 		return null;
 	}
 
 	// Hands the command to the current screen's listener, as the emulator does on a key press
 	private void press(String label) throws Exception {
-		Command command = command(label);
 		Displayable screen = current();
+		Command command = command(screen, label);
 		Method getListener = Displayable.class.getDeclaredMethod("getCommandListener");
 		getListener.setAccessible(true);
 		CommandListener listener = (CommandListener) getListener.invoke(screen);
