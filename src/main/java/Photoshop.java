@@ -99,7 +99,6 @@ public class Photoshop extends MIDlet implements CommandListener {
 			setFormDisplayPart(myForm, counter);
 			System.out.println("coun " + counter + " textPart " + "image"
 					+ textPart.length);
-			counter++;
 			myDisplay.setCurrent(myForm);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -111,7 +110,15 @@ public class Photoshop extends MIDlet implements CommandListener {
 	}
 
 	public void pauseMainApp() {
-		// write midlet pause actions
+		// The resume rebuilds the form, so step back the counter of the part on show to show it
+		// again.
+		if (myForm.size() > 0) {
+			if (myForm.get(0) instanceof ImageItem) {
+				imageCounter--;
+			} else {
+				txtCounter--;
+			}
+		}
 	}
 
 	public void setFormDisplayPart(Form form, int counterPart) {

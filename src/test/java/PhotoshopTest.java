@@ -58,7 +58,7 @@ public class PhotoshopTest {
 
 	@Test
 	public void nextShowsEachSlotAndWrapsAfterTheLast() throws Exception {
-		int slot = 1;
+		int slot = 0;
 		int texts = 1;
 		for (int i = 0; i < 64; i++) {
 			press("Next");
@@ -73,7 +73,7 @@ public class PhotoshopTest {
 				assertEquals(textPart[texts++ % textPart.length], shownText());
 			}
 		}
-		assertEquals(1, slot);
+		assertEquals(0, slot);
 	}
 
 	@Test
@@ -103,16 +103,22 @@ public class PhotoshopTest {
 	}
 
 	@Test
-	public void resumeRebuildsTheFormAtTheCurrentSlot() throws Exception {
+	public void resumeShowsTheSamePartAgain() throws Exception {
 		press("Next");
+		resume();
+		assertEquals(1, app.counter);
+		assertTrue(Photoshop.myForm.get(0) instanceof ImageItem);
+		Field images = Photoshop.class.getDeclaredField("imageCounter");
+		images.setAccessible(true);
+		assertEquals(1, images.get(app));
 		press("Next");
 		Form paused = Photoshop.myForm;
-		MIDletBridge.getMIDletAccess(app).pauseApp();
-		MIDletBridge.getMIDletAccess(app).startApp();
+		resume();
+		resume();
 		assertNotSame(paused, Photoshop.myForm);
 		assertSame(Photoshop.myForm, current());
-		assertTrue(Photoshop.myForm.get(0) instanceof ImageItem);
-		assertEquals(4, app.counter);
+		assertEquals(2, app.counter);
+		assertEquals(textPart[1], shownText());
 	}
 
 	@Test
@@ -125,6 +131,12 @@ public class PhotoshopTest {
 		assertEquals("Help", menu.getString(1));
 		press("Back");
 		assertSame(Photoshop.myForm, current());
+	}
+
+	// Pauses and resumes the app, as the emulator does when its window is minimised and restored
+	private void resume() throws Exception {
+		MIDletBridge.getMIDletAccess(app).pauseApp();
+		MIDletBridge.getMIDletAccess(app).startApp();
 	}
 
 	// The screen on show once the emulator's pending events have run
