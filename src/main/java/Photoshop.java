@@ -50,7 +50,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 			"Text", "Text", "Text", "Text", "Text", "Text" };
 	private String[] imageFileNames; // image file names
 	private String[] textPart;// text part
-	String str_ABout;
+	String str_About;
 	String str_Help;
 
 	List menu;
@@ -158,7 +158,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 	private void show_About() {
 		System.out.println("000 about");
 		frm_About = new Form("About");
-		StringItem str_about = new StringItem("", str_ABout);
+		StringItem str_about = new StringItem("", str_About);
 		frm_About.append(str_about);
 		frm_About.addCommand(exit_About);
 		frm_About.setCommandListener(this);
@@ -396,7 +396,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 				"Select the Paint Bucket Tool (G). Because this is the second tool in this menu, you will want to actually click on the tool palette icon, as shown, then select the Paint Bucket Tool. You are probably familiar with this tool. It's in virtually every paint application on the planet. It will fill any give area with the color of your choice. While most applications require the filled area to be a solid color, Photoshop lets you adjust the tolerance so that any pixel that falls within the range of the original click location will get filled. For example, the right side of this image was filled with blue, using the Overlay mode, and a Tolerance of 165. Press D to select the default Foreground and Background colors, then press Command (Control)-Delete to clear the canvas and fill with white. Select the Gradient Tool (G). If the Paint Bucket Tool or 3D Material Drop Tool is selected, press Shift-G until the Gradient tool is selected. The Gradient Tool will let you fill an area with a smooth blending between 2 or more colors. At the top of the window, click on the gradient palette, and choose the blue, red, and yellow gradient on the top right row by double-clicking on it. Click and drag from the top left corner to the bottom right corner, and your canvas will look like this. Like the Paint Bucket tool, you can apply a gradient to an image with different overlay styles. Experiment with those, to see how each one interacts with the gradient blend. To edit a gradient, click on the gradient palette. The Gradient Editor will appear. Click on the colored tabs to choose a color for each point, and move the points to set the start and end points for each color. Click on the black tabs at top to assign opacity. Return to the sample image. Open up the sample file SamplePic.jpg.",
 				" If you've done the previous tutorials, and have saved your work in progress, you may have a couple text fields. Under the Layers tab on the right (or if not there, select Layers from the Windows menu), click on the eyeball icon for all layers but the actual image layer. After the text layers are deselected, click on the image layer so that it's active.",
 				"Select the Clone Stamp (S). The clone stamp lets you pick up part of the image, and copy it to another part of the image. Select a brush. At the top of the window, to the right of the Clone Stamp icon, is the brush palette. Click on that, and select a brush as shown. Using the Size slider, set the brush size to 50. Set the clone source. Before you can clone the image, you need to select what you're actually copying. We're going to hide the white boat in the middle with water. Holding down the Option (Alt) key, and click on the image about where the water changes texture" };
-		str_ABout = "This application is powered by Acme Mobile Apps Ltd.Acme Mobile stands for innovation, flexibility and value for money. We not only deliver application but also understands customer pulse. Keep smiling and downloading our apps. Also make \""
+		str_About = "This application is powered by Acme Mobile Apps Ltd.Acme Mobile stands for innovation, flexibility and value for money. We not only deliver application but also understands customer pulse. Keep smiling and downloading our apps. Also make \""
 				+ " www.portal.example"
 				+ "\" your homepage and win exciting prizes. TnC apply.";
 		str_Help = " Oops ! Stuck in the app navigation ? Don't worry , we are happy to help ! just drop an email to support@acmemobile.example . We shall love to hear from you or help solving your queries.";

@@ -78,7 +78,7 @@ public class PhotoshopTest {
 
 	@Test
 	public void aboutAndHelpOpenDialogsThatCloseDismisses() throws Exception {
-		String[][] dialogs = { { "About", app.str_ABout }, { "Help", app.str_Help } };
+		String[][] dialogs = { { "About", app.str_About }, { "Help", app.str_Help } };
 		for (String[] dialog : dialogs) {
 			press(dialog[0]);
 			Form form = (Form) current();
