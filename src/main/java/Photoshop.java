@@ -15,7 +15,7 @@ import javax.microedition.midlet.MIDlet;
 public class Photoshop extends MIDlet implements CommandListener {
 
 	private Display myDisplay;
-	private Command exitCommand, moreCommand, mainMenuCommand, exit_About,
+	private Command exitCommand, moreCommand, mainMenuCommand, cmd_Close,
 			cmd_back;
 	private Command cmd_ReadNext, cmd_ReadPrevious, cmd_About, cmd_Help;
 	public static Form myForm;
@@ -76,7 +76,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 			exitCommand = new Command("Exit", Command.EXIT, 0);
 			mainMenuCommand = new Command("Select", Command.SCREEN, 1);
 			moreCommand = new Command("More..", Command.SCREEN, 2);
-			exit_About = new Command("Close", Command.SCREEN, 2);
+			cmd_Close = new Command("Close", Command.SCREEN, 2);
 			cmd_back = new Command("Back", Command.EXIT, 0);
 			cmd_ReadNext = new Command(" Next ", Command.OK, 0);
 			cmd_ReadPrevious = new Command(" Previous ", Command.OK, 0);
@@ -160,7 +160,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 		frm_About = new Form("About");
 		StringItem str_about = new StringItem("", str_About);
 		frm_About.append(str_about);
-		frm_About.addCommand(exit_About);
+		frm_About.addCommand(cmd_Close);
 		frm_About.setCommandListener(this);
 		myDisplay.setCurrent(frm_About);
 	}
@@ -172,7 +172,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 		frm_About = new Form("Help");
 		StringItem str_about = new StringItem("", str_Help);
 		frm_About.append(str_about);
-		frm_About.addCommand(exit_About);
+		frm_About.addCommand(cmd_Close);
 		frm_About.setCommandListener(this);
 		myDisplay.setCurrent(frm_About);
 	}
