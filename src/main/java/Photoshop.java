@@ -170,8 +170,8 @@ public class Photoshop extends MIDlet implements CommandListener {
 	 */
 	private void show_Help() {
 		frm_About = new Form("Help");
-		StringItem str_about = new StringItem("", str_Help);
-		frm_About.append(str_about);
+		StringItem str_help = new StringItem("", str_Help);
+		frm_About.append(str_help);
 		frm_About.addCommand(cmd_Close);
 		frm_About.setCommandListener(this);
 		myDisplay.setCurrent(frm_About);
