@@ -258,7 +258,6 @@ public class Photoshop extends MIDlet implements CommandListener {
 
 	// This method returns image item
 	private Item getImageItem() {
-		Item item = null;
 		try {
 			// An empty imageFileNames resets the counter to 0 and then fails on index 0. The
 			// exception is caught and null returned, so the page stays blank.
@@ -274,9 +273,8 @@ public class Photoshop extends MIDlet implements CommandListener {
 			// Loaded from the JAR root by prefixing "/", so "1.jpg" becomes "/1.jpg".
 			Image displayImage = Image.createImage("/" + imageFileName);
 			imageCounter++;
-			item = new ImageItem(null, displayImage, ImageItem.LAYOUT_CENTER,
+			return new ImageItem(null, displayImage, ImageItem.LAYOUT_CENTER,
 					"image");
-			return item;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -286,7 +284,6 @@ public class Photoshop extends MIDlet implements CommandListener {
 	// This method returns String Item
 
 	private Item getStringItem() {
-		Item item = null;
 		try {
 			// An empty textPart behaves the same way: the counter resets, index 0 throws, and null
 			// is returned.
@@ -300,8 +297,7 @@ public class Photoshop extends MIDlet implements CommandListener {
 			}
 			String txtToDisplay = textPart[txtCounter];
 			txtCounter++;
-			item = new StringItem("", txtToDisplay);
-			return item;
+			return new StringItem("", txtToDisplay);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
